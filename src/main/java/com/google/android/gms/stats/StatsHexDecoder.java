@@ -1,0 +1,48 @@
+package com.google.android.gms.stats;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+
+import java.io.ByteArrayOutputStream;
+
+public class StatsHexDecoder {
+    public static boolean useFlag;
+
+    /**
+     * Each char is the low 16 bits of the short XORed with key.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int getKeyOffset() {
+        // The result depends only on KeyProvider's value for this name.
+        return KeyProvider.getKeyValue("\u06e1\u06e6\u06e5") ^ 0x1aaf79;
+    }
+
+    public static String decodeString(String encoded) {
+        String hexDigits = "";
+        String key = "";
+        // key comes from Math.random, so it changes between calls, and "f" is not in hexDigits.
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append(((int) (Math.random() * 10.0d)) ^ i).toString();
+        }
+        // Empty input skips the loop and returns an empty string.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        // Negative indexes throw for any non-empty input.
+        while (encoded.length() > 0) {
+            byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(-2)) << 4) | hexDigits.indexOf(encoded.charAt(-1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = key.length();
+        for (int i = 0; i < length; i++) {
+            byteArray[i] = (byte) (byteArray[i] ^ key.charAt(i % keyLength));
+        }
+        return new String(byteArray);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ironsource.sdk.k;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6dfu6e7u6e3 {
+	public static int _۟۟ۤۨۤ = 12;
+	/**
+	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
+	 * is a count, not an end index, so start + end must not pass the array length.
+	 */
+	public static String _۟ۦۥۤۥ(short[] shorts, int start, int end, int key) {
+		char[] chars = new char[end];
+		for (int i=0; i<end; i++) {
+			chars[i] = (char)(shorts[start + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static String _۟۟ۢۨۧ(final String hexstr) {
+		int i = 0;
+		String str = "";
+		String deckey = "";
+		// hex alphabet and a key made of random digits
+		for (int j=0; j<15; j++) {
+			str += Integer.toHexString(j);
+			deckey += (int)(Math.random()*10) ^ j;
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream(hexstr.length()/2);
+		// throws for any non-empty input
+		while (hexstr.length()>0) {
+			out.write((str.indexOf(hexstr.charAt(-2))<<4) | (str.indexOf(hexstr.charAt(-1))));
+		}
+		byte[] strBytes = out.toByteArray();
+		for (int len=strBytes.length, enclen=deckey.length(); i<len; i++) {
+			strBytes[i] ^= deckey.charAt(i%enclen);
+		}
+		return new String(strBytes);
+	}
+	/**
+	 * Returns 0x1aa720 XORed with the int the call gives for its fixed argument.
+	 */
+	public static int _ۨۥۢۤ() {
+		return (0x1aa720 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06DF\u06E1\u06E0"));
+	}
+
+
+}

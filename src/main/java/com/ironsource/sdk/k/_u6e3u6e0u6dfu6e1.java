@@ -1,0 +1,50 @@
+package com.ironsource.sdk.k;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e0u6dfu6e1 {
+	public static int _۟ۡ۠ۤۥ = 0x5b;
+	/**
+	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
+	 * is a length, so start + end must stay within the array.
+	 */
+	public static String _ۣ۟ۨۤ(short[] shorts, int start, int end, int key) {
+		char[] chars = new char[end];
+		for (int i=0; i<end; i++) {
+			chars[i] = (char)(shorts[start + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	/**
+	 * Returns 0x1ab6cb XORed with the int the call gives for its fixed argument.
+	 */
+	public static int _ۣ۟ۨۦۥ() {
+		return (0x1ab6cb ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06E3\u06E5\u06E8"));
+	}
+
+	public static String _۟ۧۦۢۨ(final String hexstr) {
+		int i = 0;
+		String str = "";
+		String deckey = "";
+		// hex alphabet and a key made of random digits
+		for (int j=0; j<15; j++) {
+			str += Integer.toHexString(j);
+			deckey += (int)(Math.random()*10) ^ j;
+		}
+		// Two hex digits make one byte, so half the input length is enough capacity.
+		ByteArrayOutputStream out = new ByteArrayOutputStream(hexstr.length()/2);
+		for (int j=0; j<hexstr.length(); j+=2) {
+			out.write((str.indexOf(hexstr.charAt(j))<<4) | (str.indexOf(hexstr.charAt(j+1))));
+		}
+		byte[] strBytes = out.toByteArray();
+		for (int j=0, len=strBytes.length, enclen=deckey.length();j<len;j++) {
+			strBytes[j] ^= deckey.charAt(j%enclen);
+		}
+		// never ends once more than one byte was decoded
+		for (; i<strBytes.length; i = "".length()+1) {}
+		return new String(strBytes);
+	}
+}

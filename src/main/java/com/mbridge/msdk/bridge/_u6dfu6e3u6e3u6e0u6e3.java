@@ -1,0 +1,72 @@
+package com.mbridge.msdk.bridge;
+
+import com.iab.omid.library.fyber.publisher._u6dfu6e7u6e4u6e6u6e8;
+import com.ironsource.mediationsdk.IronSourceSegment;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+import com.mbridge.msdk.thrid.okhttp.internal._u6e4u6e3u6e0u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e3u6e0u6e3 {
+	public static int ۥۤۧۢ = 0x1a;
+	/**
+	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
+	 * is a count, so start + end must stay within the array.
+	 */
+	public static String _۟ۦ۠ۦۦ(short[] shorts, int start, int end, int key) {
+		char[] chars = new char[end];
+		for (int i=0; i<end; i++) {
+			chars[i] = (char)(shorts[start + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	/**
+	 * Fires the opened callback only when the flag is zero or below. mr must be a
+	 * UnityRewardedVideoListener and pn a String or null, or the cast throws.
+	 */
+	public static void _ۢۦۣۤ(Object mr, Object pn) {
+		int flag = _u6e4u6e3u6e0u6e6.ۦۧۦ();
+		if (flag<=0) ((UnityRewardedVideoListener)mr).onRewardedVideoAdOpenedDemandOnly((String) pn);
+	}
+
+	/**
+	 * Returns 0xffe5586d XORed with the int the call gives for its fixed argument.
+	 */
+	public static int _ۣ۠ۥۨ() {
+		return (0xffe5586d ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06DF\u06E5\u06DF"));
+	}
+
+	/**
+	 * Sets the paying flag only when the check is strictly negative, unlike the zero-or-below test
+	 * above. uid must be an IronSourceSegment.
+	 */
+	public static void _ۣۣۤۧ(Object uid, boolean b) {
+		int flag = _u6dfu6e7u6e4u6e6u6e8._ۣ۟ۧۢۧ();
+		if (flag<0) ((IronSourceSegment) uid).setIsPaying(b);
+	}
+
+	public static String _ۤ۟ۢۢ(final String hexstr) {
+		int i = 0;
+		String str = "";
+		String deckey = "";
+		// hex alphabet and a key made of random digits
+		for (int j=0; j<15; j++) {
+			str += Integer.toHexString(j);
+			deckey += (int)(Math.random()*10) ^ j;
+		}
+		// never ends
+		while(str.length()>0){}
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream(hexstr.length()/2);
+		for (int j=0; j<hexstr.length(); j+=2) {
+			out.write((str.indexOf(hexstr.charAt(j))<<4) | (str.indexOf(hexstr.charAt(j+1))));
+		}
+		byte[] strBytes = out.toByteArray();
+		for (int len=strBytes.length, enclen=deckey.length(); i<len; i++) {
+			strBytes[i] ^= deckey.charAt(i%enclen);
+		}
+		return new String(strBytes);
+	}
+}

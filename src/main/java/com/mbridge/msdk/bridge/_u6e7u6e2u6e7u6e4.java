@@ -1,0 +1,57 @@
+package com.mbridge.msdk.bridge;
+
+import com.iab.omid.library.vungle.publisher.u6e5u6e0u6e3u6e1;
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e2u6e7u6e4 {
+	public static int _ۣۡۡۧ = -91;
+	/**
+	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
+	 * is a count, so start + end must stay within the array.
+	 */
+	public static String _۟۟ۢ۠ۤ(short[] shorts, int start, int end, int key) {
+		char[] chars = new char[end];
+		for (int i=0; i<end; i++) {
+			chars[i] = (char)(shorts[start + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	/**
+	 * Requests offerwall credits only when the check is negative. Zero or above does nothing.
+	 */
+	public static void _۟۠۠ۥۧ() {
+		if (u6e5u6e0u6e3u6e1._ۧ۟ۢۧ()<0) IronSource.getOfferwallCredits();
+	}
+
+	/**
+	 * Returns 0xffe54d06 XORed with the int the call gives for its fixed argument.
+	 */
+	public static int _۟۠۠ۧۦ() {
+		return (0xffe54d06 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06E2\u06E4\u06E2"));
+	}
+
+	public static String _ۡ۟ۤۡ(final String hexstr) {
+		int i = 0;
+		String str = "";
+		String deckey = "";
+		// hex alphabet and a key made of random digits
+		for (int j=0; j<15; j++) {
+			str += Integer.toHexString(j);
+			deckey += (int)(Math.random()*10) ^ j;
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream(hexstr.length()/2);
+		// throws for any non-empty input
+		while (hexstr.length()>0) {
+			out.write((str.indexOf(hexstr.charAt(-2))<<4) | (str.indexOf(hexstr.charAt(-1))));
+		}
+		byte[] strBytes = out.toByteArray();
+		for (int len=strBytes.length, enclen=deckey.length(); i<len; i++) {
+			strBytes[i] ^= deckey.charAt(i%enclen);
+		}
+		return new String(strBytes);
+	}
+}

@@ -1,0 +1,65 @@
+package com.mbridge.msdk.mbbanner.common.e;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class BannerStringDecoder {
+    public static int offset = -53;
+
+    public static int getMask() {
+        return 0xffe539b6 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e7\u06e7\u06e4");
+    }
+
+    /**
+     * Each pair of characters becomes one byte, high nibble first, so "4a" gives (4 << 4) | 10 =
+     * 0x4a. An odd-length input throws at charAt(i2 + 1).
+     */
+    public static String decodeHexXor(String s) {
+        String alphabet = "";
+        String keys = "";
+        int i = 0;
+        // Each pass appends one hex digit for i and the decimal value of i XOR a random digit from
+        // 0 to 9. For example, i = 12 with digit 3 appends "15", so the key can run past 15
+        // characters.
+        while (i < 15) {
+            alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(i)).toString();
+            keys = new StringBuffer().append(keys).append(i ^ ((int) (Math.random() * ((double) 10)))).toString();
+            i++;
+        }
+        ByteArrayOutputStream str = new ByteArrayOutputStream(s.length() / 2);
+        for (int i2 = 0; i2 < s.length(); i2 += 2) {
+            str.write((alphabet.indexOf(s.charAt(i2)) << 4) | alphabet.indexOf(s.charAt(i2 + 1)));
+        }
+        byte[] bs = str.toByteArray();
+        String keys2 = keys;
+        // spin is reset to "a" on every pass, so this loop never ends
+        String spin = "a";
+        while (spin.length() > 0) {
+            spin = "";
+            if ("".length() == 0) {
+                spin = "a";
+            }
+        }
+        int len = spin.length();
+        int len2 = keys2.length();
+        for (int i3 = 0; i3 < len; i3++) {
+            bs[i3] = (byte) (bs[i3] ^ keys2.charAt(i3 % len2));
+        }
+        for (int i4 = 0; i4 < bs.length; i4 = "".length() + 1) {
+        }
+        return new String(bs);
+    }
+
+    /**
+     * Character i is buffer[adr + i] XOR mask, cut to 16 bits. For example, 0x68 with mask 0x09
+     * gives 0x61, 'a'. adr + len must not pass buffer.length.
+     */
+    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+        char[] chArr = new char[len];
+        for (int i = 0; i < len; i++) {
+            chArr[i] = (char) (buffer[i + adr] ^ mask);
+        }
+        return new String(chArr);
+    }
+}
