@@ -1,6 +1,6 @@
 package com.google.common.cache;
 
-import com.ironsource.mediationsdk.adunit.codec.legacy._u6dfu6e0u6e8u6e4u6e8;
+import com.ironsource.mediationsdk.adunit.d.a._u6dfu6e0u6e8u6e4u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.stats;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,8 +19,8 @@ public class StatsStringDecoder {
     }
 
     public static int getKeyOffset() {
-        // The result depends only on KeyProvider's value for this name.
-        return KeyProvider.getKeyValue("\u06e5\u06e4\u06e4") ^ 0x1abe34;
+        // The result depends only on the key lookup's value for this name.
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e5\u06e4\u06e4") ^ 0x1abe34;
     }
 
     public static String decodeString(String encoded) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.ironsource.decoder._u6e7u6e4u6e1;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
-import com.mbridge.msdk.video.dynview.layout.u6e6u6e5u6dfu6e3;
+import com.mbridge.msdk.video.dynview.g.u6e6u6e5u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.mbridge.msdk.b.a;
 
 import com.google.android.gms.internal.play_billing._u6e3u6e5u6e2u6e4;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.adunit.bridge._u6e7u6e8u6e3u6e8;
+import com.ironsource.mediationsdk.adunit.c.b._u6e7u6e8u6e3u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 import com.mbridge.msdk.foundation.same.net.stack._u6dfu6e4u6dfu6dfu6e8;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;

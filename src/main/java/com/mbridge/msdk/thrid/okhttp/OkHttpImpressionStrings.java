@@ -1,7 +1,7 @@
 package com.mbridge.msdk.thrid.okhttp;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.bridge._u6e0u6e3u6e1u6e2;
+import com.ironsource.mediationsdk.adunit.c.b._u6e0u6e3u6e1u6e2;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.stats;
 
-import com.google.firebase.app.unity.FirebaseAppUnityHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+import com.google.firebase.unity.app.FirebaseAppCodec;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,15 +21,15 @@ public class InternalStatsStringDecoder {
     }
 
     public static int getKeyOffset() {
-        // The result depends only on KeyProvider's value for this name, not on the keyOffset
+        // The result depends only on the key lookup's value for this name, not on the keyOffset
         // field.
-        return KeyProvider.getKeyValue("\u06e2\u06df\u06e8") ^ 0x1ab21d;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06df\u06e8") ^ 0x1ab21d;
     }
 
     public static void writeByte(Object stream, int value) {
-        // The value is written only when checkFlag returns zero or more, and stream must be a
+        // The value is written only when computeId returns zero or more, and stream must be a
         // ByteArrayOutputStream.
-        if (FirebaseAppUnityHelper.checkFlag() >= 0) {
+        if (FirebaseAppCodec.computeId() >= 0) {
             ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) stream;
             byteArrayOutputStream.write(value);
         }

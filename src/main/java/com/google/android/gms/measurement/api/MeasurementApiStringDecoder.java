@@ -1,7 +1,7 @@
 package com.google.android.gms.measurement.api;
 
 import com.google.android.gms.internal.measurement.MeasurementInternalHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -59,6 +59,6 @@ public class MeasurementApiStringDecoder {
     }
 
     public static int getKeyOffset() {
-        return KeyProvider.getKeyValue("\u06e8\u06e0\u06e1") ^ 0xffe5374b;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e8\u06e0\u06e1") ^ 0xffe5374b;
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.text;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.adunit.codec.legacy._u6dfu6e6u6e8u6e2u6e3;
+import com.ironsource.mediationsdk.adunit.d.a._u6dfu6e6u6e8u6e2u6e3;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 

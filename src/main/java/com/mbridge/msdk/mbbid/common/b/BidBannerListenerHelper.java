@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.b;
 
-import com.ironsource.mediationsdk.adunit.codec._u6dfu6e1u6e5u6e6u6e5;
+import com.ironsource.mediationsdk.adunit.d._u6dfu6e1u6e5u6e6u6e5;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.unity;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
-import com.mbridge.msdk.videocommon.decoding._u6dfu6e4u6e6u6e0u6e4;
+import com.mbridge.msdk.videocommon.a._u6dfu6e4u6e6u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
 

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.sdk.api;
 import com.google.firebase.unity.crashlytics.CrashlyticsTextCodec;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,11 +22,11 @@ public class MeasurementSdkApiBannerStringDecoder {
     }
 
     /**
-     * The listener is set only when getCheckValue is negative, and both casts fail for other
+     * The listener is set only when computeId is negative, and both casts fail for other
      * types.
      */
     public static void bindListener(Object banner, Object listener) {
-        if (CrashlyticsTextCodec.getCheckValue() < 0) {
+        if (CrashlyticsTextCodec.computeId() < 0) {
             ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) listener);
         }
     }
@@ -55,8 +55,8 @@ public class MeasurementSdkApiBannerStringDecoder {
     }
 
     public static int getKeyOffset() {
-        // The result depends only on KeyProvider's value for this name, not on the keyOffset
+        // The result depends only on the key lookup's value for this name, not on the keyOffset
         // field.
-        return KeyProvider.getKeyValue("\u06e4\u06df\u06e8") ^ 0xffe5462b;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06df\u06e8") ^ 0xffe5462b;
     }
 }

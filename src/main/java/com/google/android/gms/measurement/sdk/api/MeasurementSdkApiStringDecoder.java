@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt.KeyProvider;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class MeasurementSdkApiStringDecoder {
     }
 
     public static int getKeyOffset() {
-        // The result depends only on KeyProvider's value for this name.
-        return KeyProvider.getKeyValue("\u06df\u06e3\u06e7") ^ 0x1aa7bf;
+        // The result depends only on the key lookup's value for this name.
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06df\u06e3\u06e7") ^ 0x1aa7bf;
     }
 }

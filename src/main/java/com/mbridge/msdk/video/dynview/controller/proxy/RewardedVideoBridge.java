@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.controller.proxy;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.codec._u6dfu6e1u6e5u6e6u6e5;
+import com.ironsource.mediationsdk.adunit.d._u6dfu6e1u6e5u6e6u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.config._u6e7u6e0u6e7u6e2;
 import com.ironsource.adapters.supersonicads._u6dfu6e4u6e7u6e0u6e4;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
-import com.mbridge.msdk.video.module.playback._u6dfu6e5u6e3u6e3u6e1;
+import com.mbridge.msdk.video.module.a.a._u6dfu6e5u6e3u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,0 +1,9 @@
+package com.ironsource.sdk.a;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+public class _u6dfu6e1u6e6u6e4u6e1 {
+    public static int _۟ۧ۟ۨۧ() {
+        return 0x1aab8f ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e0\u06e7\u06e8");
+    }
+}

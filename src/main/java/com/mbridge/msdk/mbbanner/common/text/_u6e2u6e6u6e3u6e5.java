@@ -1,0 +1,9 @@
+package com.mbridge.msdk.mbbanner.common.text;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+public class _u6e2u6e6u6e3u6e5 {
+    public static int ۥ۟ۤۧ() {
+        return 0x1aba7f ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e3\u06e6");
+    }
+}

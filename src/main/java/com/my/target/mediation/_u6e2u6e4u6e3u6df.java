@@ -1,0 +1,9 @@
+package com.my.target.mediation;
+
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e6u6e3u6e5u6e4;
+
+public class _u6e2u6e4u6e3u6df {
+    public static int _۟ۡ۟ۤۧ() {
+        return 0x1ab65a ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e3\u06e2\u06e4");
+    }
+}

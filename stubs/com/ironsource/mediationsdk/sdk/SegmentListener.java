@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.sdk;
+
+// Stand-in for the ironSource SDK's SegmentListener: the app hands one in; no member of it is called here.
+public interface SegmentListener {
+}

@@ -1,0 +1,16 @@
+package com.ironsource.unity.androidbridge;
+
+import android.app.Activity;
+
+// Stand-in for the ironSource Unity bridge: it hands back the Unity activity it was made with.
+public class AndroidBridge {
+    private final Activity unityActivity;
+
+    public AndroidBridge(Activity unityActivity) {
+        this.unityActivity = unityActivity;
+    }
+
+    public Activity getUnityActivity() {
+        return unityActivity;
+    }
+}

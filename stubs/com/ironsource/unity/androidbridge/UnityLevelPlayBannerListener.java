@@ -1,0 +1,9 @@
+package com.ironsource.unity.androidbridge;
+
+// Stand-in for a listener of the ironSource Unity bridge: the callbacks that the helpers
+// call, which the Unity side implements.
+public interface UnityLevelPlayBannerListener {
+    void onAdLoadFailed(String error);
+    void onAdLoaded(String adInfo);
+    void onAdScreenPresented(String adInfo);
+}

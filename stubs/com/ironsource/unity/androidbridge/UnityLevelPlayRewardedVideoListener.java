@@ -1,0 +1,9 @@
+package com.ironsource.unity.androidbridge;
+
+// Stand-in for a listener of the ironSource Unity bridge: the callbacks that the helpers
+// call, which the Unity side implements.
+public interface UnityLevelPlayRewardedVideoListener {
+    void onAdAvailable(String adInfo);
+    void onAdClosed(String adInfo);
+    void onAdRewarded(String placement, String adInfo);
+}

@@ -1,0 +1,7 @@
+package com.ironsource.unity.androidbridge;
+
+// Stand-in for a listener of the ironSource Unity bridge: the callbacks that the helpers
+// call, which the Unity side implements.
+public interface UnityLevelPlayRewardedVideoManualListener {
+    void onAdLoadFailed(String error);
+}
