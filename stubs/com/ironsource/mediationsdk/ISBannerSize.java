@@ -1,6 +1,7 @@
+// Stand-in for the ironSource SDK's banner sizes: the three that the helpers hand out.
+
 package com.ironsource.mediationsdk;
 
-// Stand-in for the ironSource SDK's banner sizes: the three that the helpers hand out.
 public enum ISBannerSize {
     SMART, LARGE, RECTANGLE
 }

@@ -1,3 +1,6 @@
+// Stand-in for the ironSource mediation SDK, an ad service's code that is not served here. It
+// serves no ads: each call keeps what it was given, so that a caller can see what reached the SDK.
+
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -21,10 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the ironSource mediation SDK, an ad service's code that is not served here. It
- * serves no ads: each call keeps what it was given, so that a caller can see what reached the SDK.
- */
 public class IronSource {
     public enum AD_UNIT { REWARDED_VIDEO, BANNER }
 
@@ -62,7 +61,6 @@ public class IronSource {
     }
 
     public static void loadISDemandOnlyInterstitial(Activity activity, String instanceId) {
-        IronSource.activity = activity;
         loadedInterstitials.add(instanceId);
     }
 
@@ -71,7 +69,6 @@ public class IronSource {
     }
 
     public static void loadISDemandOnlyRewardedVideo(Activity activity, String instanceId) {
-        IronSource.activity = activity;
         loadedRewardedVideos.add(instanceId);
     }
 

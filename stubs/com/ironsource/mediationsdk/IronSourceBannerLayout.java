@@ -1,3 +1,6 @@
+// Stand-in for the ironSource SDK's banner view: an empty FrameLayout of the size it was made for,
+// which keeps the listeners it is given.
+
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -6,10 +9,6 @@ import android.widget.FrameLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
-/**
- * Stand-in for the ironSource SDK's banner view: an empty FrameLayout of the size it was made for,
- * which keeps the listeners it is given.
- */
 public class IronSourceBannerLayout extends FrameLayout {
     public final ISBannerSize size;
     public BannerListener bannerListener;

@@ -1,6 +1,7 @@
+// Stand-in for the ironSource SDK's user segment: it keeps what it is set to.
+
 package com.ironsource.mediationsdk;
 
-// Stand-in for the ironSource SDK's user segment: it keeps what it is set to.
 public class IronSourceSegment {
     public String segmentName;
     public String gender;

@@ -1,8 +1,9 @@
+// Stand-in for the ironSource adapter's configuration: it keeps the rewarded video parameters.
+
 package com.ironsource.adapters.supersonicads;
 
 import java.util.Map;
 
-// Stand-in for the ironSource adapter's configuration: it keeps the rewarded video parameters.
 public class SupersonicConfig {
     public Map<String, String> rewardedVideoCustomParams;
 

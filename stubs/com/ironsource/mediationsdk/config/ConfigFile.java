@@ -1,6 +1,7 @@
+// Stand-in for the ironSource SDK's configuration: one per process, keeping the plugin data.
+
 package com.ironsource.mediationsdk.config;
 
-// Stand-in for the ironSource SDK's configuration: one per process, keeping the plugin data.
 public class ConfigFile {
     private static final ConfigFile CONFIG_FILE = new ConfigFile();
 

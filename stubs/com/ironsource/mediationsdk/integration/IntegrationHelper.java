@@ -1,8 +1,9 @@
+// Stand-in for the ironSource SDK's integration check: it keeps the activity it was asked about.
+
 package com.ironsource.mediationsdk.integration;
 
 import android.app.Activity;
 
-// Stand-in for the ironSource SDK's integration check: it keeps the activity it was asked about.
 public class IntegrationHelper {
     public static Activity validatedActivity;
 

@@ -1,6 +1,7 @@
+// Stand-in for the ironSource SDK's error: the code and message it was made with.
+
 package com.ironsource.mediationsdk.logger;
 
-// Stand-in for the ironSource SDK's error: the code and message it was made with.
 public class IronSourceError {
     private final int errorCode;
     private final String errorMessage;

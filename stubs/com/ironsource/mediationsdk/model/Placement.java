@@ -1,6 +1,7 @@
+// Stand-in for the ironSource SDK's ad placement: the name it was made with.
+
 package com.ironsource.mediationsdk.model;
 
-// Stand-in for the ironSource SDK's ad placement: the name it was made with.
 public class Placement {
     private final String placementName;
 

@@ -1,5 +1,7 @@
+// Stand-in for a listener type of the ironSource SDK, which the app hands in; no member of it
+// is called here.
+
 package com.ironsource.mediationsdk.sdk;
 
-// Stand-in for the ironSource SDK's SegmentListener: the app hands one in; no member of it is called here.
 public interface SegmentListener {
 }

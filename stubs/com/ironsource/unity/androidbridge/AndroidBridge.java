@@ -1,8 +1,9 @@
+// Stand-in for the ironSource Unity bridge: it hands back the Unity activity it was made with.
+
 package com.ironsource.unity.androidbridge;
 
 import android.app.Activity;
 
-// Stand-in for the ironSource Unity bridge: it hands back the Unity activity it was made with.
 public class AndroidBridge {
     private final Activity unityActivity;
 

@@ -1,7 +1,8 @@
-package com.ironsource.unity.androidbridge;
-
 // Stand-in for a listener of the ironSource Unity bridge: the callbacks that the helpers
 // call, which the Unity side implements.
+
+package com.ironsource.unity.androidbridge;
+
 public interface UnityBannerListener {
     void onBannerAdScreenPresented();
 }
