@@ -25,13 +25,13 @@ public class _u6dfu6e3u6e7u6e4u6df {
         }
     }
 
-    public static String _۟ۤۦۣۣ(short[] data, int key, int size, int seed) {
+    public static String _۟ۤۦۣۣ(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         // Index starts at 0xafc10f19 ^ 0xafc10f19 = 0 and steps by 0xfaa03334 ^ 0xfaa03335 = 1.
         for (int i = 0xafc10f19
                 ^ 0xafc10f19; i < size; i += 0xfaa03334
                 ^ 0xfaa03335)
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         return new String(chars);
     }
 

@@ -23,13 +23,13 @@ public class _u6dfu6e4u6e4 {
     }
 
     /**
-     * Copies size entries from data starting at key, each XORed with seed; size 0 yields an empty
+     * Copies size entries from data starting at offset, each XORed with key; size 0 yields an empty
      * string.
      */
-    public static String _۟ۧۥۤۧ(short[] data, int key, int size, int seed) {
+    public static String _۟ۧۥۤۧ(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         }
         return new String(chars);
     }

@@ -14,13 +14,13 @@ public class _u6e3u6e7u6e7 {
     }
 
     /**
-     * Copies size entries from data starting at key, each XORed with seed; key plus size must not
-     * exceed data.length.
+     * Copies size entries from data starting at offset, each XORed with key; offset plus size
+     * must not exceed data.length.
      */
-    public static String _۟ۥۣۧۢ(short[] data, int key, int size, int seed) {
+    public static String _۟ۥۣۧۢ(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i += 1)
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         return new String(chars);
     }
 

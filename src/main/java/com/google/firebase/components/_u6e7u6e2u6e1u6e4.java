@@ -12,12 +12,12 @@ public class _u6e7u6e2u6e1u6e4 {
     }
 
     /**
-     * Reads data[key] through data[key+size-1], each XORed with seed and cut to a char.
+     * Reads data[offset] through data[offset+size-1], each XORed with key and cut to a char.
      */
-    public static String _۟۟۟ۢۡ(short[] data, int key, int size, int seed) {
+    public static String _۟۟۟ۢۡ(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i += 1)
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         return new String(chars);
     }
 

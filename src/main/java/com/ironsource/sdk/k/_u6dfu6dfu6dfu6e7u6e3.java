@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6dfu6e7u6e3 {
 	public static int _۟۟ۤۨۤ = 12;
 	/**
-	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
-	 * is a count, not an end index, so start + end must not pass the array length.
+	 * Builds a string of length chars, each shorts[start + i] XORed with key and cut to 16 bits.
+	 * start + length must not pass the array length.
 	 */
-	public static String _۟ۦۥۤۥ(short[] shorts, int start, int end, int key) {
-		char[] chars = new char[end];
-		for (int i=0; i<end; i++) {
+	public static String _۟ۦۥۤۥ(short[] shorts, int start, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) {
 			chars[i] = (char)(shorts[start + i] ^ key);
 		}
 		return new String(chars);

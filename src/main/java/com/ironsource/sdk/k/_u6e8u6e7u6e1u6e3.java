@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e7u6e1u6e3 {
 	public static boolean _ۨۨۦۥ = true;
 	/**
-	 * Builds a string of end chars, each shorts[start + i] XORed with key and cut to 16 bits. end
-	 * is a count, so start + end must stay within the array.
+	 * Builds a string of length chars, each shorts[start + i] XORed with key and cut to 16 bits.
+	 * start + length must stay within the array.
 	 */
-	public static String _۟ۡۢۡۧ(short[] shorts, int start, int end, int key) {
-		char[] chars = new char[end];
-		for (int i=0; i<end; i++) {
+	public static String _۟ۡۢۡۧ(short[] shorts, int start, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) {
 			chars[i] = (char)(shorts[start + i] ^ key);
 		}
 		return new String(chars);

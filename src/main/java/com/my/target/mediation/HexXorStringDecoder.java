@@ -12,13 +12,13 @@ public class HexXorStringDecoder {
 	public static boolean initialized;
 
 	/**
-	 * Reads ktr shorts starting at index length of source and XORs each one with mask. Both must
+	 * Reads length shorts starting at index offset of source and XORs each one with mask. Both must
 	 * stay within the array.
 	 */
-	public static String decodeShorts(short[] source, int length, int ktr, int mask) {
-		char[] chars = new char[ktr];
-        for (int i = 0; i < ktr; i++) {
-            chars[i] = (char) (source[length + i] ^ mask);
+	public static String decodeShorts(short[] source, int offset, int length, int mask) {
+		char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (source[offset + i] ^ mask);
         }
         return new String(chars);
 	}

@@ -61,10 +61,10 @@ public class ControllerCodec {
     /**
      * offset + count must not pass table.length. A count of 0 returns an empty string.
      */
-    public static String decodeShorts(final short[] table, final int offset, final int count, final int primeKey) {
+    public static String decodeShorts(final short[] table, final int offset, final int count, final int key) {
         final char[] buffer = new char[count];
         for (int k = 0; k < count; ++k) {
-            buffer[k] = (char) (table[offset + k] ^ primeKey);
+            buffer[k] = (char) (table[offset + k] ^ key);
         }
         return new String(buffer);
     }

@@ -15,10 +15,10 @@ public class _u6e0u6e1u6dfu6e4 {
         return 0x1ab224 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06e0\u06e2");
     }
 
-    public static String ۦ۟ۡ۠(short[] data, int key, int size, int seed) {
+    public static String ۦ۟ۡ۠(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i += 1)
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         return new String(chars);
     }
 

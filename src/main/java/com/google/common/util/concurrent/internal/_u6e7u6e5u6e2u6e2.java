@@ -14,13 +14,13 @@ public class _u6e7u6e5u6e2u6e2 {
     }
 
     /**
-     * Copies size entries from data starting at index key, each XORed with seed; key plus size
+     * Copies size entries from data starting at index offset, each XORed with key; offset plus size
      * must not exceed data.length.
      */
-    public static String _۟ۧۥۢۦ(short[] data, int key, int size, int seed) {
+    public static String _۟ۧۥۢۦ(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i += 1)
-            chars[i] = (char) (data[i + key] ^ seed);
+            chars[i] = (char) (data[i + offset] ^ key);
         return new String(chars);
     }
 

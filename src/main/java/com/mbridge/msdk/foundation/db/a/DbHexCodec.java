@@ -45,13 +45,13 @@ public class DbHexCodec {
     }
 
     /**
-     * Each char is the table entry XOR primeKey, kept to 16 bits. It reads table[offset] through
+     * Each char is the table entry XOR key, kept to 16 bits. It reads table[offset] through
      * table[offset + count - 1].
      */
-    public static String decodeShorts(final short[] table, final int offset, final int count, final int primeKey) {
+    public static String decodeShorts(final short[] table, final int offset, final int count, final int key) {
         final char[] buffer = new char[count];
         for (int k = 0; k < count; ++k) {
-            buffer[k] = (char) (table[offset + k] ^ primeKey);
+            buffer[k] = (char) (table[offset + k] ^ key);
         }
         return new String(buffer);
     }

@@ -48,13 +48,13 @@ public class DbXorCodec {
     }
 
     /**
-     * Reads count entries starting at offset, and each char is the entry XOR primeKey in its low
+     * Reads count entries starting at offset, and each char is the entry XOR key in its low
      * 16 bits. A count of 0 returns an empty string.
      */
-    public static String decodeShorts(final short[] table, final int offset, final int count, final int primeKey) {
+    public static String decodeShorts(final short[] table, final int offset, final int count, final int key) {
         final char[] buffer = new char[count];
         for (int k = 0; k < count; ++k) {
-            buffer[k] = (char) (table[offset + k] ^ primeKey);
+            buffer[k] = (char) (table[offset + k] ^ key);
         }
         return new String(buffer);
     }

@@ -49,12 +49,12 @@ public class SameCodec {
     }
 
     /**
-     * offset + count must stay within table. Each char is the entry XOR primeKey.
+     * offset + count must stay within table. Each char is the entry XOR key.
      */
-    public static String decodeShorts( final short[] table, final int offset, final int count, final int primeKey) {
+    public static String decodeShorts( final short[] table, final int offset, final int count, final int key) {
         final char[] buffer = new char[count];
         for (int k = 0; k < count; ++k) {
-            buffer[k] = (char) (table[offset + k] ^ primeKey);
+            buffer[k] = (char) (table[offset + k] ^ key);
         }
         return new String(buffer);
     }

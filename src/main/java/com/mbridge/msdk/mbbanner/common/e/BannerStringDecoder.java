@@ -52,13 +52,13 @@ public class BannerStringDecoder {
     }
 
     /**
-     * Character i is buffer[adr + i] XOR mask, cut to 16 bits. For example, 0x68 with mask 0x09
-     * gives 0x61, 'a'. adr + len must not pass buffer.length.
+     * Character i is buffer[offset + i] XOR mask, cut to 16 bits. For example, 0x68 with mask 0x09
+     * gives 0x61, 'a'. offset + len must not pass buffer.length.
      */
-    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new String(chArr);
     }

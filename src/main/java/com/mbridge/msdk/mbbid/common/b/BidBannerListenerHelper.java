@@ -8,13 +8,13 @@ import java.io.ByteArrayOutputStream;
 
 public class BidBannerListenerHelper {
     /**
-     * Character i is buffer[adr + i] XOR mask. A negative short is sign-extended first, but the
+     * Character i is buffer[offset + i] XOR mask. A negative short is sign-extended first, but the
      * char cast keeps only the low 16 bits, so the result equals a 16-bit XOR.
      */
-    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new String(chArr);
     }

@@ -41,13 +41,13 @@ public class BidHexDecoder {
     }
 
     /**
-     * Character i is buffer[adr + i] XOR mask, cut to 16 bits. The range adr to adr + len must
-     * stay inside buffer.
+     * Character i is buffer[offset + i] XOR mask, cut to 16 bits. The range offset to offset + len
+     * must stay inside buffer.
      */
-    public static java.lang.String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static java.lang.String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new java.lang.String(chArr);
     }

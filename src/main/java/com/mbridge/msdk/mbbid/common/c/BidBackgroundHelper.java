@@ -54,13 +54,13 @@ public class BidBackgroundHelper {
     }
 
     /**
-     * Character i is buffer[adr + i] XOR mask, kept to 16 bits. len must be zero or more, and adr
-     * + len at most buffer.length.
+     * Character i is buffer[offset + i] XOR mask, kept to 16 bits. len must be zero or more, and
+     * offset + len at most buffer.length.
      */
-    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new String(chArr);
     }

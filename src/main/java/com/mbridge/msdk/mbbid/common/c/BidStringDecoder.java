@@ -50,13 +50,13 @@ public class BidStringDecoder {
     }
 
     /**
-     * Character i is buffer[adr + i] XOR mask, cut to 16 bits. For example, 0x4e with mask 0x0d
+     * Character i is buffer[offset + i] XOR mask, cut to 16 bits. For example, 0x4e with mask 0x0d
      * gives 0x43, 'C'.
      */
-    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new String(chArr);
     }

@@ -42,13 +42,13 @@ public class BidStringHelper {
     }
 
     /**
-     * Character i is buffer[adr + i] XOR mask, cut to 16 bits. A negative len throws, as does
+     * Character i is buffer[offset + i] XOR mask, cut to 16 bits. A negative len throws, as does
      * reading past buffer.length.
      */
-    public static String decodeChars(short[] buffer, int adr, int len, int mask) {
+    public static String decodeChars(short[] buffer, int offset, int len, int mask) {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
-            chArr[i] = (char) (buffer[i + adr] ^ mask);
+            chArr[i] = (char) (buffer[i + offset] ^ mask);
         }
         return new String(chArr);
     }

@@ -46,12 +46,12 @@ public class NetXorCodec {
     }
 
     /**
-     * Reads count entries from offset. Each char is the entry XOR primeKey, kept to 16 bits.
+     * Reads count entries from offset. Each char is the entry XOR key, kept to 16 bits.
      */
-    public static String decodeShorts(final short[] table, final int offset, final int count, final int primeKey) {
+    public static String decodeShorts(final short[] table, final int offset, final int count, final int key) {
         final char[] buffer = new char[count];
         for (int k = 0; k < count; ++k) {
-            buffer[k] = (char) (table[offset + k] ^ primeKey);
+            buffer[k] = (char) (table[offset + k] ^ key);
         }
         return new String(buffer);
     }
