@@ -15,13 +15,13 @@ public class _u6dfu6e3u6e7u6e4u6df {
     }
 
     public static void _۟ۨۢ۟(Object listener,
-            Object adProviderName) {
+            Object error) {
         // Forwards the failure only when the check is zero or negative; listener and
-        // adProviderName must be of the cast types.
+        // error must be of the cast types.
         if (_u6dfu6e7u6e4u6e6u6e8._ۣ۟ۧۢۧ() <= 0) {
             ((UnityRewardedVideoManualListener) listener)
                     .onRewardedVideoAdLoadFailed(
-                            (String) adProviderName);
+                            (String) error);
         }
     }
 

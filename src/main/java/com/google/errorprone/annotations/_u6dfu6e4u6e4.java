@@ -14,11 +14,11 @@ public class _u6dfu6e4u6e4 {
     }
 
     public static void _ۢ۟ۨ۠(Object listener,
-                              Object adProviderName) {
+                              Object instanceId) {
         // Forwards the failure only when the check is zero or positive; other listener types throw
         // ClassCastException.
         if (_u6dfu6e3u6e8u6e0u6df._۟ۡۧۦۨ() >= 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) adProviderName);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) instanceId);
         }
     }
 

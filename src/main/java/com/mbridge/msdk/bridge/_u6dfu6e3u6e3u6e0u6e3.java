@@ -23,12 +23,11 @@ public class _u6dfu6e3u6e3u6e0u6e3 {
 	}
 
 	/**
-	 * Fires the opened callback only when the flag is zero or below. mr must be a
-	 * UnityRewardedVideoListener and pn a String or null, or the cast throws.
+	 * Fires the opened callback only when the flag is zero or below. listener must be a
+	 * UnityRewardedVideoListener and instanceId a String or null, or the cast throws.
 	 */
-	public static void _ۢۦۣۤ(Object mr, Object pn) {
-		int flag = _u6e4u6e3u6e0u6e6.ۦۧۦ();
-		if (flag<=0) ((UnityRewardedVideoListener)mr).onRewardedVideoAdOpenedDemandOnly((String) pn);
+	public static void _ۢۦۣۤ(Object listener, Object instanceId) {
+		if (_u6e4u6e3u6e0u6e6.ۦۧۦ()<=0) ((UnityRewardedVideoListener)listener).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
 	}
 
 	/**
@@ -40,11 +39,10 @@ public class _u6dfu6e3u6e3u6e0u6e3 {
 
 	/**
 	 * Sets the paying flag only when the check is strictly negative, unlike the zero-or-below test
-	 * above. uid must be an IronSourceSegment.
+	 * above. segment must be an IronSourceSegment.
 	 */
-	public static void _ۣۣۤۧ(Object uid, boolean b) {
-		int flag = _u6dfu6e7u6e4u6e6u6e8._ۣ۟ۧۢۧ();
-		if (flag<0) ((IronSourceSegment) uid).setIsPaying(b);
+	public static void _ۣۣۤۧ(Object segment, boolean isPaying) {
+		if (_u6dfu6e7u6e4u6e6u6e8._ۣ۟ۧۢۧ()<0) ((IronSourceSegment) segment).setIsPaying(isPaying);
 	}
 
 	public static String _ۤ۟ۢۢ(final String hexstr) {

@@ -25,11 +25,11 @@ public class RewardedAdBridge {
         return new String(data);
     }
 
-    public static void onAdAvailable(Object bridge, Object adId) {
+    public static void onAdAvailable(Object listener, Object adId) {
         // The listener is told only when this call returns zero or more; a non-String adId throws
         // ClassCastException at the cast.
         if (_u6e7u6e4u6e1._ۣۧ۟() < 0) return;
-        ((UnityLevelPlayRewardedVideoListener) bridge).onAdAvailable((String) adId);
+        ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) adId);
     }
 
     /**

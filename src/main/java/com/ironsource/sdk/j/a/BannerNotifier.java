@@ -62,14 +62,14 @@ public class BannerNotifier
         return new String(m);
     }
 
-    public static void notifyAdLoaded(final Object listener, final Object adViewInternal)
+    public static void notifyAdLoaded(final Object listener, final Object adInfo)
     {
         // The listener is notified only when the unshown call returns a positive value. The
-        // listener must be a UnityLevelPlayBannerListener and adViewInternal a String or null, or
+        // listener must be a UnityLevelPlayBannerListener and adInfo a String or null, or
         // the casts throw.
         if (_u6e7u6e5u6e7u6e2._۟ۥۥۡۡ() > 0)
         {
-            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adViewInternal);
+            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adInfo);
         }
     }
 

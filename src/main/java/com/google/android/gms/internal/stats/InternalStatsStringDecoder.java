@@ -30,8 +30,7 @@ public class InternalStatsStringDecoder {
         // The value is written only when computeId returns zero or more, and stream must be a
         // ByteArrayOutputStream.
         if (FirebaseAppCodec.computeId() >= 0) {
-            ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) stream;
-            byteArrayOutputStream.write(value);
+            ((ByteArrayOutputStream) stream).write(value);
         }
     }
 

@@ -52,11 +52,11 @@ public class _u6e8u6e2u6e8u6e3 {
     public static int _ۢۧ۟() {
         return 0xffe55159 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e0\u06e0");
     }
-    public static void _۟۠ۡ۠ۡ(Object act) {
-        // Validation runs only for a value at or below zero, and then act must be an Activity or
-        // the cast throws.
+    public static void _۟۠ۡ۠ۡ(Object activity) {
+        // Validation runs only for a value at or below zero, and then activity must be an Activity
+        // or the cast throws.
         if (0>=_u6dfu6e7u6e5u6e5u6e2._۟ۡۤۥۦ()) {
-            IntegrationHelper.validateIntegration((Activity) act);
+            IntegrationHelper.validateIntegration((Activity) activity);
         }
     }
     public static int _۟ۥۣۤۢ = 0x2c;

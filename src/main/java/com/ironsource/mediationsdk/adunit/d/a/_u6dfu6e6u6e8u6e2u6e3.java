@@ -14,9 +14,7 @@ public class _u6dfu6e6u6e8u6e2u6e3 {
      * must be a String, and an index outside it throws.
      */
     public static char _ۨۢۡ۠(Object s, int index) {
-        int flags = _u6dfu6e2u6e0u6dfu6e7._۟ۦۥۨۡ();
-
-        if (flags > 0) {
+        if (_u6dfu6e2u6e0u6dfu6e7._۟ۦۥۨۡ() > 0) {
             return ((String) s).charAt(index);
         } else {
             return 0;

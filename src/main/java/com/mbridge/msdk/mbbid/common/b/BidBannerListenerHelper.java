@@ -63,8 +63,7 @@ public class BidBannerListenerHelper {
      */
     public static void notifyPresented(Object listener) {
         if(!(_u6dfu6e1u6e5u6e6u6e5._ۢ۟ۥۣ() > 0)) {
-            UnityBannerListener b = (UnityBannerListener) listener;
-            b.onBannerAdScreenPresented();
+            ((UnityBannerListener) listener).onBannerAdScreenPresented();
         }
     }
 

@@ -20,8 +20,7 @@ public class BidBackgroundHelper {
      */
     public static void setBackground(Object frameLayout, int color) {
         if(!(_u6dfu6e0u6e3u6e5u6e5._۟ۤۨۧۨ() > 0)) {
-            FrameLayout fl = (FrameLayout) frameLayout;
-            fl.setBackgroundColor(color);
+            ((FrameLayout) frameLayout).setBackgroundColor(color);
         }
     }
 

@@ -53,12 +53,12 @@ public class SchedulerStrings {
     }
 
     /**
-     * Calls the listener only when _۠ۡۥ۠() is negative. ob must be a UnityInterstitialListener and
-     * arg a String or null, or a cast throws.
+     * Calls the listener only when _۠ۡۥ۠() is negative. listener must be a
+     * UnityInterstitialListener and instanceId a String or null, or a cast throws.
      */
-    public static void notifyReady(Object ob, Object arg) {
+    public static void notifyReady(Object listener, Object instanceId) {
         if (_u6dfu6e4u6dfu6e1u6df._۠ۡۥ۠() >= 0) return;
 
-        ((UnityInterstitialListener) ob).onInterstitialAdReadyDemandOnly((String) arg);
+        ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) instanceId);
     }
 }

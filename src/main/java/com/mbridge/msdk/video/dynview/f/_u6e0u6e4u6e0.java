@@ -21,8 +21,8 @@ public class _u6e0u6e4u6e0 {
         return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e6\u06e8\u06e8") ^ 0x1ac272;
     }
 
-    public static int _ۡۤۦۢ(Object errorStr) {
-        return _u6e3u6e8u6e6u6e2._ۣۤ۠ۨ() == 0 ? ((IronSourceError) errorStr).getErrorCode() : 0;
+    public static int _ۡۤۦۢ(Object error) {
+        return _u6e3u6e8u6e6u6e2._ۣۤ۠ۨ() == 0 ? ((IronSourceError) error).getErrorCode() : 0;
     }
 
     // Turns the hex string into bytes and XORs them with a randomly built digit salt.

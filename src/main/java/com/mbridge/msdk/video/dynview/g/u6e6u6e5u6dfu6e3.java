@@ -47,10 +47,9 @@ public class u6e6u6e5u6dfu6e3 {
         return new String(data);
     }
 
-    public static void _ۢ۠۟۟(Object param) {
+    public static void _ۢ۠۟۟(Object layout) {
         if (_u6dfu6e8u6e2u6e4.ۦۡۤۨ() < 0) {
-            FrameLayout viewGroup = (FrameLayout) param;
-            viewGroup.requestLayout();
+            ((FrameLayout) layout).requestLayout();
         }
     }
 }

@@ -10,18 +10,14 @@ public class UnityInterstitialHelper {
     public static boolean ready = true;
 
     /**
-     * Returns without notifying when the check is negative. target must be a
-     * UnityLevelPlayInterstitialListener and value a String or null; anything else throws
+     * Returns without notifying when the check is negative. listener must be a
+     * UnityLevelPlayInterstitialListener and adInfo a String or null; anything else throws
      * ClassCastException.
      */
-    public static void notifyShowSucceeded(Object target, Object value) {
+    public static void notifyShowSucceeded(Object listener, Object adInfo) {
         if (_u6dfu6e4u6e6u6e0u6e4._ۣ۟ۨۢ۟() < 0) return;
 
-        UnityLevelPlayInterstitialListener listener =
-                (UnityLevelPlayInterstitialListener) target;
-        String str =
-                (String)value;
-        listener.onAdShowSucceeded(str);
+        ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String) adInfo);
     }
 
     public static int getMagic() {

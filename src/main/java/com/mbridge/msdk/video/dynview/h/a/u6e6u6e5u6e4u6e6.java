@@ -58,8 +58,8 @@ public class u6e6u6e5u6e4u6e6 {
         return _u6e7u6e0u6e7u6e2._۟ۦ۠ۢ۠() <= 0 ? ISBannerSize.LARGE : null;
     }
 
-    public static String _ۡۧۨۧ(Object jsonStr, Object key) throws JSONException {
-        return _u6dfu6e4u6e7u6e0u6e4._ۣ۟ۤ۟۟() <= 0 ? ((JSONObject) jsonStr).getString((String) key) : null;
+    public static String _ۡۧۨۧ(Object json, Object key) throws JSONException {
+        return _u6dfu6e4u6e7u6e0u6e4._ۣ۟ۤ۟۟() <= 0 ? ((JSONObject) json).getString((String) key) : null;
     }
 
     public static Context ۥۤ۠ۤ(Object activity) {
