@@ -12,9 +12,7 @@ public class _u6dfu6e1u6e5u6e6u6e5 {
      * The result is the constant XORed with whatever the helper returns for the fixed string.
      */
     public static int _ۢ۟ۥۣ() {
-        int value = 0xffe54231;
-        String encoded = "\u06e5\u06e2\u06e4";
-        return value ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0xffe54231 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e5\u06e2\u06e4");
     }
 
     public static String _۟ۢۥۢ(String encoded) {

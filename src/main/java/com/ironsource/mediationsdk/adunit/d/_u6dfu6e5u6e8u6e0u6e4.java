@@ -12,9 +12,7 @@ public class _u6dfu6e5u6e8u6e0u6e4 {
      * The result is the constant XORed with whatever the helper returns for the fixed string.
      */
     public static int _۟ۧۧۥۦ() {
-        int value = 0xffe53ac1;
-        String encoded = "\u06e7\u06e0\u06e8";
-        return value ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0xffe53ac1 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e7\u06e0\u06e8");
     }
 
     public static String _۟ۢۥۢۡ(String encoded) {

@@ -27,9 +27,7 @@ public class _u6e0u6e3u6e1u6e2 {
      * The result is the constant XORed with whatever the helper returns for the fixed string.
      */
     public static int _ۣ۠ۤۢ() {
-        int xorMask = 0x1ab9ef;
-        String encoded = "\u06e4\u06e0\u06e1";
-        return xorMask ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0x1ab9ef ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e0\u06e1");
     }
 
     /**

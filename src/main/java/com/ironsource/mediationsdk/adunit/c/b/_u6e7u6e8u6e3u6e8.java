@@ -24,9 +24,7 @@ public class _u6e7u6e8u6e3u6e8 {
      * The result is the constant XORed with whatever the helper returns for the fixed string.
      */
     public static int _ۧۦۤ() {
-        int base = 0x1aa713;
-        String encoded = "\u06df\u06e1\u06e2";
-        return base ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0x1aa713 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06df\u06e1\u06e2");
     }
 
     public static String _۟۠ۨۤۡ(String encoded) {

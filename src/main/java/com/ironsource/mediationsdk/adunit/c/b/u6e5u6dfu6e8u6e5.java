@@ -12,9 +12,7 @@ public class u6e5u6dfu6e8u6e5 {
      * The result is the constant XORed with whatever the helper returns for the fixed string.
      */
     public static int _۟ۡ۠۠ۥ() {
-        int value = 0xffe550f1;
-        String encoded = "\u06e1\u06e4\u06e7";
-        return value ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0xffe550f1 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e4\u06e7");
     }
 
     // XORs each value with the key

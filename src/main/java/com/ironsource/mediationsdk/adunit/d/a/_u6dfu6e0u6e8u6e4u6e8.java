@@ -10,9 +10,7 @@ public class _u6dfu6e0u6e8u6e4u6e8 {
 
     public static int _ۨۢۧ۠() {
         // The result is the constant XORed with whatever the helper returns for the fixed string.
-        int value = 0x1ac158;
-        String encoded = "\u06e6\u06df\u06e7";
-        return value ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0x1ac158 ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e6\u06df\u06e7");
     }
 
     public static String _۟۟ۡ۠ۤ(String encoded) {

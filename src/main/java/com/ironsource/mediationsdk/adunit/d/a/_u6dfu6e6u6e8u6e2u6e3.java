@@ -23,9 +23,7 @@ public class _u6dfu6e6u6e8u6e2u6e3 {
 
     public static int _ۢۨۦۦ() {
         // The result is the constant XORed with whatever the helper returns for the fixed string.
-        int value = 0xffe53a1a;
-        String encoded = "\u06e7\u06e6\u06e0";
-        return value ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3(encoded);
+        return 0xffe53a1a ^ _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e7\u06e6\u06e0");
     }
 
     public static String _ۣۤۥ۟(String encoded) {

@@ -26,8 +26,7 @@ public class MetaDataBridge {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06e6\u06e2");
-        return k ^ 0x1ab337;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06e6\u06e2") ^ 0x1ab337;
     }
 
     public static String decodeHexXor(String str) {

@@ -39,7 +39,6 @@ public class NegKeyCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e4");
-        return k ^ 0xdc63;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e4") ^ 0xdc63;
     }
 }

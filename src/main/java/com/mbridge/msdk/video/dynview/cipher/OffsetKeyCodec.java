@@ -39,7 +39,6 @@ public class OffsetKeyCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06e7\u06e5");
-        return k ^ 0xffe54ca0;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e2\u06e7\u06e5") ^ 0xffe54ca0;
     }
 }

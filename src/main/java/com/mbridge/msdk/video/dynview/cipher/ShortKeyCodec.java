@@ -39,7 +39,6 @@ public class ShortKeyCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e6\u06e0");
-        return k ^ 0xdc88;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e6\u06e0") ^ 0xdc88;
     }
 }

@@ -47,7 +47,6 @@ public class FlagHexXorCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e0\u06df");
-        return k ^ 0x1aae96;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e1\u06e0\u06df") ^ 0x1aae96;
     }
 }

@@ -39,7 +39,6 @@ public class HexXorCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06df\u06e5\u06df");
-        return k ^ 0xffe55877;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06df\u06e5\u06df") ^ 0xffe55877;
     }
 }

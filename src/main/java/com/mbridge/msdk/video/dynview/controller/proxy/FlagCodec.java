@@ -39,7 +39,6 @@ public class FlagCodec {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e3\u06e8");
-        return k ^ 0xffe54584;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e3\u06e8") ^ 0xffe54584;
     }
 }

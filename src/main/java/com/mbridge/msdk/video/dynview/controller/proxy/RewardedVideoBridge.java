@@ -18,8 +18,7 @@ public class RewardedVideoBridge {
     }
 
     public static int computeKey() {
-        int k = _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e2\u06e2");
-        return k ^ 0x1aba72;
+        return _u6dfu6e6u6e3u6e5u6e4._ۨ۟۟ۡ_3("\u06e4\u06e2\u06e2") ^ 0x1aba72;
     }
 
     public static void clearServerParameters() {
