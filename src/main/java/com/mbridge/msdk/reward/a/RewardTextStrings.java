@@ -48,8 +48,7 @@ public class RewardTextStrings {
         // Each result is cut to 16 bits by the cast. For example, 0x41 ^ 0x20 gives 'a'.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
-            int decrypted = data[i + offset] ^ key;
-            buf[i] = (char) decrypted;
+            buf[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buf);
     }

@@ -51,8 +51,7 @@ public class RewardTextDecoder {
         // end, throws.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
-            int decrypted = data[i + offset] ^ key;
-            buf[i] = (char) decrypted;
+            buf[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buf);
     }

@@ -42,8 +42,7 @@ public class OkHttpStrings {
         // A len of 0 yields an empty string. An offset plus len past the array end throws.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
-            int decrypted = data[i + offset] ^ key;
-            buf[i] = (char) decrypted;
+            buf[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buf);
     }

@@ -49,8 +49,7 @@ public class OkHttpTextDecoder {
         // throws.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
-            int decrypted = data[i + offset] ^ key;
-            buf[i] = (char) decrypted;
+            buf[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buf);
     }
