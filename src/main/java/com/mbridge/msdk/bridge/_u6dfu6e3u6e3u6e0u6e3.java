@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e3u6e0u6e3 {
 	}
 
 	/**
-	 * Fires the opened callback only when the flag is zero or below. listener must be a
+	 * Fires the opened callback only when the check is zero or below. listener must be a
 	 * UnityRewardedVideoListener and instanceId a String or null, or the cast throws.
 	 */
 	public static void _ۢۦۣۤ(Object listener, Object instanceId) {

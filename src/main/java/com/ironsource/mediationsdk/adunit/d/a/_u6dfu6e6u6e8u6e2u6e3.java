@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e8u6e2u6e3 {
     public static boolean _۟ۢۧۨۢ = false;
 
     /**
-     * Returns the character only when the flag call is positive, and char 0 otherwise. The object
+     * Returns the character only when the check is positive, and char 0 otherwise. The object
      * must be a String, and an index outside it throws.
      */
     public static char _ۨۢۡ۠(Object s, int index) {
